@@ -10,6 +10,6 @@ public final class Manifest {
 		 * Resolves to com.Mivavo.CrazyMivavo.permission.C2D_MESSAGE, prefixed by this package's
 		 * name.
 		 */
-		public static final String C2D_MESSAGE  = "com.Mivavo.CrazyMivavo" + ".permission.C2D_MESSAGE";
+		public static final String C2D_MESSAGE  = "com.Mivavo.CrazyMivavo.permission.C2D_MESSAGE";
 	}
 }
